@@ -1,0 +1,7 @@
+package net.mcreator.masterswordlegend.procedures;
+
+public class HylianShieldCanUseRangedItemProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
