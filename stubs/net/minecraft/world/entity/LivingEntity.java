@@ -14,6 +14,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public ItemStack m_21205_() { return hands[0]; }
 	public ItemStack m_21206_() { return hands[1]; }
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public void m_21253_() { useItem.m_41720_().m_5551_(useItem, f_19853_, this, 0); useItem = ItemStack.f_41583_; }
 	public boolean m_21254_() { return !useItem.m_41619_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 }

@@ -1,18 +1,31 @@
 package net.mcreator.masterswordlegend;
 
 import static net.mcreator.masterswordlegend.init.MasterswordlegendModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class MasterswordlegendModTest {
+	Level level = new Level(false);
+	Player player = new Player(level);
+	ItemStack shield = new ItemStack(HYLIAN_SHIELD.get());
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(MasterswordlegendMod.class.getName());
+	}
+
+	void attack(float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, amount));
 	}
 
 	@Test
@@ -32,5 +45,28 @@ class MasterswordlegendModTest {
 		List<Item> items = new ArrayList<>(ITEMS.values());
 		items.removeAll(List.of(TRAVELERS_BOW.get(), CHEESE.get(), FAIRY_LIVING_SPAWN_EGG.get()));
 		assertEquals(items, tab.items);
+	}
+
+	@Test
+	void raisedShieldWearsDown() {
+		player.m_21008_(MAIN_HAND, shield);
+		HYLIAN_SHIELD.get().m_7203_(level, player, MAIN_HAND);
+		attack(10);
+		attack(20);
+		player.m_21253_();
+		assertEquals(21, shield.m_41773_());
+		assertTrue(level.entities.isEmpty());
+	}
+
+	@Test
+	void shieldInTheOffHandNotRaisedAndBreaking() {
+		player.m_21008_(MAIN_HAND, new ItemStack(CHEESE.get()));
+		player.m_21008_(OFF_HAND, shield);
+		attack(10);
+		player.m_6672_(OFF_HAND);
+		attack(20);
+		assertEquals(14, shield.m_41773_());
+		attack(530);
+		assertEquals(0, shield.m_41613_() + shield.m_41773_());
 	}
 }
