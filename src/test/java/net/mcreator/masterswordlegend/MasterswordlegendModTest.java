@@ -6,6 +6,8 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.masterswordlegend.entity.*;
+import net.mcreator.masterswordlegend.init.MasterswordlegendModEntities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -68,5 +70,25 @@ class MasterswordlegendModTest {
 		assertEquals(14, shield.m_41773_());
 		attack(530);
 		assertEquals(0, shield.m_41613_() + shield.m_41773_());
+	}
+
+	@Test
+	void bowShootsWhereThePlayerLooks() {
+		player.m_21008_(MAIN_HAND, new ItemStack(TRAVELERS_BOW.get()));
+		for (float yaw : new float[] { 0, 90 }) {
+			player.yRot = yaw;
+			TRAVELERS_BOW.get().m_7203_(level, player, MAIN_HAND);
+			player.m_21253_();
+		}
+		RangedItemProjectileEntity arrow = (RangedItemProjectileEntity) level.entities.get(0);
+		assertEquals(List.of(player, TRAVELERS_BOW.get(), 2L, -2L), List.of(arrow.m_37282_(), arrow.m_7846_().m_41720_(), Math.round(arrow.m_20184_().z()), Math.round(level.entities.get(1).m_20184_().x())));
+		assertSame(HYLIAN_SHIELD.get(), MasterswordlegendModEntities.HYLIAN_SHIELD.get().m_20615_(level).m_7846_().m_41720_());
+	}
+
+	@Test
+	void bowShootsNothingOnTheClient() {
+		Level client = new Level(true);
+		TRAVELERS_BOW.get().m_5551_(shield, client, new Player(client), 0);
+		assertTrue(client.entities.isEmpty());
 	}
 }
