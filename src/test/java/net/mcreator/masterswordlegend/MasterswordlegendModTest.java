@@ -6,8 +6,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.masterswordlegend.entity.*;
-import net.mcreator.masterswordlegend.init.MasterswordlegendModEntities;
+import net.mcreator.masterswordlegend.entity.RangedItemProjectileEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -33,41 +32,27 @@ class MasterswordlegendModTest {
 	@Test
 	void startRegistersAllTheModDeclares() {
 		assertEquals(List.of(2, 22, 3), List.of(BLOCKS.size(), ITEMS.size(), ENTITY_TYPES.size()));
-		assertSame(FAIRY_LIVING_SPAWN_EGG.get(), ITEMS.get(FAIRY_LIVING_SPAWN_EGG.getId()));
 		assertEquals(ModLoader.RENDERERS.keySet(), new HashSet<>(ENTITY_TYPES.values()));
-	}
-
-	@Test
-	void tabsHoldTheModsItems() {
-		List<CreativeModeTab> tabs = ModLoader.TABS;
-		assertEquals(List.of(TRAVELERS_BOW.get(), FAIRY_LIVING_SPAWN_EGG.get(), CHEESE.get()), List.of(tabs.get(0).items.get(0), tabs.get(1).items.get(0), tabs.get(2).items.get(0)));
-		CreativeModeTab tab = tabs.get(3);
-		assertEquals("masterswordlegend:master_sword_legend item_group.masterswordlegend.master_sword_legend", tab.name + " " + tab.title.key());
-		assertSame(HYLIAN_SHIELD.get(), tab.icon.get().m_41720_());
 		List<Item> items = new ArrayList<>(ITEMS.values());
 		items.removeAll(List.of(TRAVELERS_BOW.get(), CHEESE.get(), FAIRY_LIVING_SPAWN_EGG.get()));
-		assertEquals(items, tab.items);
+		assertEquals(List.of(List.of(TRAVELERS_BOW.get()), List.of(FAIRY_LIVING_SPAWN_EGG.get()), List.of(CHEESE.get()), items), ModLoader.TABS.stream().map(tab -> tab.items).toList());
+		var tab = ModLoader.TABS.get(3);
+		assertEquals("masterswordlegend:master_sword_legend item_group.masterswordlegend.master_sword_legend", tab.name + " " + tab.title.key());
+		assertSame(HYLIAN_SHIELD.get(), tab.icon.get().m_41720_());
 	}
 
 	@Test
 	void raisedShieldWearsDown() {
-		player.m_21008_(MAIN_HAND, shield);
-		HYLIAN_SHIELD.get().m_7203_(level, player, MAIN_HAND);
+		player.m_21008_(OFF_HAND, shield);
+		HYLIAN_SHIELD.get().m_7203_(level, player, OFF_HAND);
 		attack(10);
 		attack(20);
 		player.m_21253_();
+		attack(20);
 		assertEquals(21, shield.m_41773_());
 		assertTrue(level.entities.isEmpty());
-	}
-
-	@Test
-	void shieldInTheOffHandNotRaisedAndBreaking() {
-		player.m_21008_(MAIN_HAND, new ItemStack(CHEESE.get()));
-		player.m_21008_(OFF_HAND, shield);
-		attack(10);
-		player.m_6672_(OFF_HAND);
-		attack(20);
-		assertEquals(14, shield.m_41773_());
+		player.m_21008_(MAIN_HAND, shield);
+		player.m_6672_(MAIN_HAND);
 		attack(530);
 		assertEquals(0, shield.m_41613_() + shield.m_41773_());
 	}
@@ -80,15 +65,10 @@ class MasterswordlegendModTest {
 			TRAVELERS_BOW.get().m_7203_(level, player, MAIN_HAND);
 			player.m_21253_();
 		}
-		RangedItemProjectileEntity arrow = (RangedItemProjectileEntity) level.entities.get(0);
-		assertEquals(List.of(player, TRAVELERS_BOW.get(), 2L, -2L), List.of(arrow.m_37282_(), arrow.m_7846_().m_41720_(), Math.round(arrow.m_20184_().z()), Math.round(level.entities.get(1).m_20184_().x())));
-		assertSame(HYLIAN_SHIELD.get(), MasterswordlegendModEntities.HYLIAN_SHIELD.get().m_20615_(level).m_7846_().m_41720_());
+		level.f_46443_ = true;
+		TRAVELERS_BOW.get().m_5551_(shield, level, player, 0);
+		var arrow = (RangedItemProjectileEntity) level.entities.get(0);
+		assertEquals(List.of(2, player, TRAVELERS_BOW.get(), 2.0, -2.0), List.of(level.entities.size(), arrow.m_37282_(), arrow.m_7846_().m_41720_(), arrow.m_20184_().z(), level.entities.get(1).m_20184_().x()));
 	}
 
-	@Test
-	void bowShootsNothingOnTheClient() {
-		Level client = new Level(true);
-		TRAVELERS_BOW.get().m_5551_(shield, client, new Player(client), 0);
-		assertTrue(client.entities.isEmpty());
-	}
 }

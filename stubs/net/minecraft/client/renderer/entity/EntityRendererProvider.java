@@ -8,6 +8,6 @@ public interface EntityRendererProvider {
 	Object m_174009_(Context context);
 	class Context {
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layers.get(layer).get().mesh()); }
 	}
 }
