@@ -2,6 +2,7 @@ package net.mcreator.masterswordlegend;
 
 import static net.mcreator.masterswordlegend.init.MasterswordlegendModItems.*;
 import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -71,4 +72,17 @@ class MasterswordlegendModTest {
 		assertEquals(List.of(2, player, TRAVELERS_BOW.get(), 2.0, -2.0), List.of(level.entities.size(), arrow.m_37282_(), arrow.m_7846_().m_41720_(), arrow.m_20184_().z(), level.entities.get(1).m_20184_().x()));
 	}
 
+	@Test
+	void paragliderInHandGivesItsEffects() {
+		player.m_21008_(MAIN_HAND, new ItemStack(PARAGLIDER.get()));
+		PARAGLIDER.get().m_6883_(player.m_21205_(), level, player, 0, true);
+		assertEquals(List.of(2, 2, 1), List.of(f_19591_, f_19599_, f_19596_).stream().map(effect -> player.effects.get(effect).m_19564_()).toList());
+	}
+
+	@Test
+	void drinkingAFairyHeals() {
+		player.health = 5;
+		FAIRY.get().m_5922_(new ItemStack(FAIRY.get()), level, player);
+		assertEquals(20, player.health);
+	}
 }
