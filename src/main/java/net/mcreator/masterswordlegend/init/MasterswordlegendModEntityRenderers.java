@@ -2,7 +2,6 @@ package net.mcreator.masterswordlegend.init;
 
 import net.mcreator.masterswordlegend.client.renderer.FairyLivingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MasterswordlegendModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MasterswordlegendModEntities.HYLIAN_SHIELD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MasterswordlegendModEntities.TRAVELERS_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MasterswordlegendModEntities.FAIRY_LIVING.get(), FairyLivingRenderer::new);
+		event.registerEntityRenderer(MasterswordlegendModEntities.HYLIAN_SHIELD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MasterswordlegendModEntities.TRAVELERS_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MasterswordlegendModEntities.FAIRY_LIVING.get(), FairyLivingRenderer::new);
 	}
 }
